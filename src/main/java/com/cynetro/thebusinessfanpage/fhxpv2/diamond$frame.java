@@ -628,19 +628,17 @@ public class diamond$frame extends ModuleBody
     case 22: 
       return diamond.lambda5();
     case 23: 
-      // Selectors 23 and 24 map to lambda7 and lambda6, in that order. Selectors 27 and 28 are
-      // crossed the same way.
-      return diamond.lambda7();
-    case 24: 
       return diamond.lambda6();
+    case 24: 
+      return diamond.lambda7();
     case 25: 
       return diamond.lambda8();
     case 26: 
       return diamond.lambda9();
     case 27: 
-      return diamond.lambda11();
-    case 28: 
       return diamond.lambda10();
+    case 28: 
+      return diamond.lambda11();
     case 29: 
       return diamond.lambda12();
     case 30: 

@@ -1,0 +1,10 @@
+// Stands in for App Inventor's runtime: a button; a Label shown as an Android Button.
+package com.google.appinventor.components.runtime;
+
+public class Button extends Label
+{
+  public Button(ComponentContainer container)
+  {
+    super(container, new android.widget.Button(container.$form()));
+  }
+}

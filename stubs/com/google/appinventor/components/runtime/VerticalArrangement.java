@@ -1,0 +1,13 @@
+// Stands in for App Inventor's runtime: a column of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HorizontalArrangement
+{
+  public VerticalArrangement(ComponentContainer container)
+  {
+    super(container);
+    ((LinearLayout)getView()).setOrientation(LinearLayout.VERTICAL);
+  }
+}

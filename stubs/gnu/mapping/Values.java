@@ -1,0 +1,11 @@
+// Stands in for Kawa's runtime: the result of a procedure that returns no value.
+package gnu.mapping;
+
+public final class Values
+{
+  public static final Values empty = new Values();
+
+  private Values()
+  {
+  }
+}
