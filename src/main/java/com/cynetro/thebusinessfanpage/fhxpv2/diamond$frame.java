@@ -824,7 +824,6 @@ public class diamond$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      diamond form = this.$main;
       Bundle bundle;
       try
       {
@@ -835,7 +834,7 @@ public class diamond$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -843,7 +842,6 @@ public class diamond$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      diamond form = this.$main;
       Symbol symbol;
       try
       {
@@ -853,13 +851,12 @@ public class diamond$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 73: 
       return this.$main.Applovin_Native1$AdFailedToLoad(arg);
     case 7: 
     {
-      diamond form = this.$main;
       Symbol symbol;
       try
       {
@@ -871,7 +868,7 @@ public class diamond$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants so the caller receives a true or
       // false object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 104: 
       return this.$main.Applovin_Interstitial1$AdFailedToDisplay(arg);
@@ -893,7 +890,6 @@ public class diamond$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 8: 
     {
-      diamond form = this.$main;
       Symbol symbol;
       try
       {
@@ -903,7 +899,7 @@ public class diamond$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -911,7 +907,6 @@ public class diamond$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      diamond form = this.$main;
       Symbol symbol;
       try
       {
@@ -921,12 +916,11 @@ public class diamond$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      diamond form = this.$main;
       Symbol symbol;
       try
       {
@@ -937,7 +931,7 @@ public class diamond$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The second argument goes to the two-argument lookupInFormEnvironment overload.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 11: 
       this.$main.addToGlobalVars(arg1, arg2);
@@ -963,7 +957,6 @@ public class diamond$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      diamond form = this.$main;
       Component component;
       try
       {
@@ -1002,13 +995,12 @@ public class diamond$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Argument 3 is not cast, so it never raises WrongType. Only the Boolean.FALSE object itself
     // means false; null or any other value counts as true.
     case 16: 
     {
-      diamond form = this.$main;
       Component component;
       try
       {
@@ -1038,7 +1030,7 @@ public class diamond$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
